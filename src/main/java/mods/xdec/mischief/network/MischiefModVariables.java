@@ -1,0 +1,65 @@
+package mods.xdec.mischief.network;
+
+import java.util.function.Supplier;
+
+import mods.xdec.mischief.MischiefMod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class MischiefModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager
+			.get(new CapabilityToken<PlayerVariables>() {
+			});
+
+	@SubscribeEvent
+	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof Player)
+			event.addCapability(new ResourceLocation(MischiefMod.MODID, "player_variables"), new PlayerVariables());
+	}
+
+	public static class PlayerVariables implements ICapabilityProvider {
+		public boolean currentlyresurgence;
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				MischiefMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer),
+						new PlayerVariablesSyncMessage(currentlyresurgence));
+		}
+	}
+
+	public record PlayerVariablesSyncMessage(boolean currentlyresurgence) {
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this(buffer.readBoolean());
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeBoolean(message.currentlyresurgence);
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_
+					.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(variables -> variables.currentlyresurgence = message.currentlyresurgence));
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(level);
+	}
+
+	public void m_5661_(TextComponent message, boolean actionBar) {
+		System.out.println(message.text());
+	}
+}
