@@ -25,7 +25,7 @@ public class WaypointTotemItem extends Item {
 	 * Returns 0 for every block state, whatever the stack.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
