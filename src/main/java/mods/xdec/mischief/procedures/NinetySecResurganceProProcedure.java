@@ -53,18 +53,16 @@ public class NinetySecResurganceProProcedure {
 				{
 					// Both calls use the preset coordinates; the second applies only to a
 					// ServerPlayer.
-					Entity _ent = entity;
-					_ent.m_6021_(temp_x, temp_y, temp_z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(temp_x, temp_y, temp_z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("90 seconds / 1 and a half minutes left..."), (true));
 				{
-					ItemStack _it = itemstack;
-					if (_it.m_41629_(1, new Random(), null)) {
-						_it.m_41774_(1);
-						_it.m_41721_(0);
+					if (itemstack.m_41629_(1, new Random(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				// Each use registers its own listener. It counts only END-phase server ticks, so

@@ -14,10 +14,9 @@ public class ResurgenceresendfuckallProcedure {
 		double temp_y = itemstack.m_41784_().m_128459_("resend_y");
 		double temp_z = itemstack.m_41784_().m_128459_("resend_z");
 		{
-			Entity _ent = entity;
-			_ent.m_6021_(temp_x, temp_y, temp_z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(temp_x, temp_y, temp_z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
 		}
 		{
 			boolean _setval = (false);

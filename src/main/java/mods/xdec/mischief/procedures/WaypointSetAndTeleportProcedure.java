@@ -18,16 +18,14 @@ public class WaypointSetAndTeleportProcedure {
 			double temp_y = itemstack.m_41784_().m_128459_("pre_y");
 			double temp_z = itemstack.m_41784_().m_128459_("pre_z");
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(temp_x, temp_y, temp_z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(temp_x, temp_y, temp_z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
 			}
 			{
-				ItemStack _it = itemstack;
-				if (_it.m_41629_(1, new Random(), null)) {
-					_it.m_41774_(1);
-					_it.m_41721_(0);
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		} else {
