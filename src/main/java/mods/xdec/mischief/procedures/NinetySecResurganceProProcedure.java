@@ -33,10 +33,9 @@ public class NinetySecResurganceProProcedure {
 			if (!(entity.getCapability(MischiefModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MischiefModVariables.PlayerVariables())).currentlyresurgence) {
 				{
-					boolean _setval = (true);
 					entity.getCapability(MischiefModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.currentlyresurgence = _setval;
+								capability.currentlyresurgence = true;
 								capability.syncPlayerVariables(entity);
 							});
 				}

@@ -19,9 +19,8 @@ public class ResurgenceresendfuckallProcedure {
 				_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
 		}
 		{
-			boolean _setval = (false);
 			entity.getCapability(MischiefModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.currentlyresurgence = _setval;
+				capability.currentlyresurgence = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
