@@ -32,13 +32,11 @@ public class NinetySecResurganceProProcedure {
 			// below stores nothing.
 			if (!(entity.getCapability(MischiefModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MischiefModVariables.PlayerVariables())).currentlyresurgence) {
-				{
-					entity.getCapability(MischiefModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.currentlyresurgence = true;
-								capability.syncPlayerVariables(entity);
-							});
-				}
+				entity.getCapability(MischiefModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.currentlyresurgence = true;
+							capability.syncPlayerVariables(entity);
+						});
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Sending you to preset location..."), (true));
 				// resend_* must be saved before the teleport. Otherwise they would hold the preset
@@ -49,20 +47,16 @@ public class NinetySecResurganceProProcedure {
 				temp_x = itemstack.m_41784_().m_128459_("pre_x");
 				temp_y = itemstack.m_41784_().m_128459_("pre_y");
 				temp_z = itemstack.m_41784_().m_128459_("pre_z");
-				{
-					// Both calls use the preset coordinates; the second applies only to a
-					// ServerPlayer.
-					entity.m_6021_(temp_x, temp_y, temp_z);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
-				}
+				// Both calls use the preset coordinates; the second applies only to a
+				// ServerPlayer.
+				entity.m_6021_(temp_x, temp_y, temp_z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("90 seconds / 1 and a half minutes left..."), (true));
-				{
-					if (itemstack.m_41629_(1, new Random(), null)) {
-						itemstack.m_41774_(1);
-						itemstack.m_41721_(0);
-					}
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				// Each use registers its own listener. It counts only END-phase server ticks, so
 				// 1800 ticks at 20 per second gives the 90 seconds in the message.

@@ -13,16 +13,12 @@ public class ResurgenceresendfuckallProcedure {
 		double temp_x = itemstack.m_41784_().m_128459_("resend_x");
 		double temp_y = itemstack.m_41784_().m_128459_("resend_y");
 		double temp_z = itemstack.m_41784_().m_128459_("resend_z");
-		{
-			entity.m_6021_(temp_x, temp_y, temp_z);
-			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
-		}
-		{
-			entity.getCapability(MischiefModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.currentlyresurgence = false;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.m_6021_(temp_x, temp_y, temp_z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
+		entity.getCapability(MischiefModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.currentlyresurgence = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

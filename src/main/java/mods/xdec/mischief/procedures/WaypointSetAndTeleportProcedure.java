@@ -17,16 +17,12 @@ public class WaypointSetAndTeleportProcedure {
 			double temp_x = itemstack.m_41784_().m_128459_("pre_x");
 			double temp_y = itemstack.m_41784_().m_128459_("pre_y");
 			double temp_z = itemstack.m_41784_().m_128459_("pre_z");
-			{
-				entity.m_6021_(temp_x, temp_y, temp_z);
-				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
-			}
-			{
-				if (itemstack.m_41629_(1, new Random(), null)) {
-					itemstack.m_41774_(1);
-					itemstack.m_41721_(0);
-				}
+			entity.m_6021_(temp_x, temp_y, temp_z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(temp_x, temp_y, temp_z, entity.m_146908_(), entity.m_146909_());
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else {
 			itemstack.m_41784_().m_128347_("pre_x", entity.m_20185_());
